@@ -1,0 +1,36 @@
+package com.vellatix.rsa.policy.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for uploadPolicyNumbersForRoadSideAssitance; its one return element holds the answer.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "uploadPolicyNumbersForRoadSideAssitanceResponse", propOrder = {
+    "_return"
+})
+public class UploadPolicyNumbersForRoadSideAssitanceResponse {
+
+    @XmlElement(name = "return")
+    protected String _return;
+
+    /**
+     * Gets the value of the return property.
+     * @return possible object is {@link String }
+     */
+    public String getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * @param value allowed object is {@link String }
+     */
+    public void setReturn(String value) {
+        this._return = value;
+    }
+
+}

@@ -32,11 +32,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import java.util.function.Function;
 import java.util.stream.Stream;
 
 import javax.jws.WebService;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
+import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.Endpoint;
 
 @WebService(serviceName = "PolicySearchEJBService", portName = "PolicySearchEJBServicePort",
@@ -95,26 +97,12 @@ public class PolicyServiceStub implements PolicyRetrievalService {
 
     @Override
     public List<PolicyDTO> getPolicyHistory(String policyNumber, String dbLookup) throws ApplicationException {
-        requirePolicyNumber(policyNumber);
-        List<PolicyDTO> versions = new ArrayList<PolicyDTO>();
-        for (PolicyDTO policy : store.policies) {
-            if (policyNumber.equals(policy.getPolicyNumber())) {
-                versions.add(policy);
-            }
-        }
-        return versions;
+        return ofPolicyNumber(store.policies, PolicyDTO::getPolicyNumber, policyNumber);
     }
 
     @Override
     public List<PolicyHistoryDTO> getHistory(String policyNumber, String dbLookup) throws ApplicationException {
-        requirePolicyNumber(policyNumber);
-        List<PolicyHistoryDTO> rows = new ArrayList<PolicyHistoryDTO>();
-        for (PolicyHistoryDTO row : store.history) {
-            if (policyNumber.equals(row.getPolicyNumber())) {
-                rows.add(row);
-            }
-        }
-        return rows;
+        return ofPolicyNumber(store.history, PolicyHistoryDTO::getPolicyNumber, policyNumber);
     }
 
     @Override
@@ -144,9 +132,10 @@ public class PolicyServiceStub implements PolicyRetrievalService {
                     && Objects.equals(key.getEndorsementCode(), policy.getEndorsementCode())) {
                 // Summed as decimals: binary doubles can fall a fraction short of the premium.
                 BigDecimal paid = BigDecimal.ZERO;
+                XMLGregorianCalendar start = policy.getStartDate();
                 for (PaymentDTO payment : policy.getPaymentDTOs()) {
-                    if (payment.getDate() != null && policy.getStartDate() != null
-                            && !payment.getDate().toGregorianCalendar().after(policy.getStartDate().toGregorianCalendar())) {
+                    if (start != null && payment.getDate() != null
+                            && !payment.getDate().toGregorianCalendar().after(start.toGregorianCalendar())) {
                         paid = paid.add(BigDecimal.valueOf(payment.getAmount()));
                     }
                 }
@@ -203,10 +192,19 @@ public class PolicyServiceStub implements PolicyRetrievalService {
         return false;
     }
 
-    private static void requirePolicyNumber(String policyNumber) throws ApplicationException {
+    /** The stored rows of one policy number, in stored order; a blank number is refused. */
+    private static <T> List<T> ofPolicyNumber(List<T> rows, Function<T, String> numberOf, String policyNumber)
+            throws ApplicationException {
         if (!given(policyNumber)) {
             throw fault("A policy number is required");
         }
+        List<T> found = new ArrayList<T>();
+        for (T row : rows) {
+            if (policyNumber.equals(numberOf.apply(row))) {
+                found.add(row);
+            }
+        }
+        return found;
     }
 
     private static boolean given(String criterion) {

@@ -5,8 +5,10 @@
  * at the address in system property policy.address.
  *
  * searchPolicy and fetchPolicy do not use these criteria of SearchPolicyDTO: dbLookup, lossDate,
- * proposerDateOfBirth, proposerEmail, proposerMobileNumber and proposerPartyCode. A string
- * criterion that is null or blank counts as not given.
+ * proposerDateOfBirth, proposerEmail, proposerMobileNumber and proposerPartyCode; findAllModels
+ * does not use fromDate, toDate and operator, and the two history operations do not use dbLookup.
+ * In searchPolicy, fetchPolicy and findAllModels a string criterion that is null or blank counts
+ * as not given, while check64VBCompliance matches policyCode and endorsementCode exactly.
  */
 package com.vellatix.rsa.policy.stub;
 
